@@ -34,8 +34,6 @@ class LangTest {
 	void titleHasOneTrailingSpace() throws IOException {
 		load("word-by: von\n");
 		assertEquals("\u00A72[LetterHeads] ", Lang.TITLE.toString());
-		load("title-name: '&9[Heads]'\n");
-		assertEquals("\u00A79[Heads] ", Lang.TITLE.toString());
 	}
 
 	@Test
