@@ -6,9 +6,6 @@ public final class ChatColor {
 	/** The codes that may follow the section sign: colours 0-9 and a-f, formats k-o, and r to reset. */
 	private static final String CODES = "0123456789abcdefklmnorABCDEFKLMNOR";
 
-	private ChatColor() {
-	}
-
 	/**
 	 * Replaces each altColorChar that stands right before a colour or format code with the
 	 * section sign; any other altColorChar stays as it is.
