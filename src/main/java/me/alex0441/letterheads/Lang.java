@@ -112,13 +112,13 @@ public enum Lang {
 	 * from the enum gets returned.
 	 * 
 	 * @param path Path of the message
-	 * @param start Default message
+	 * @param def Default message
 	 */
-	Lang(String path, String start) {
+	Lang(String path, String def) {
 		// The path is a YAML key and may hold dots to reach nested sections. The keys here are
 		// flat, with no dots.
 		this.path = path;
-		this.def = start;
+		this.def = def;
 	}
 	
 	/**
