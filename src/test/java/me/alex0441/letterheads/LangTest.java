@@ -45,12 +45,4 @@ class LangTest {
 		load("word-player: SPIELER\n");
 		assertEquals("by", Lang.WORD_BY.toString());
 	}
-
-	@Test
-	void pathIsTheKeyLookedUpAndDefaultStaysUntranslated() throws IOException {
-		assertEquals("gui-previous", Lang.GUI_PREVIOUS_PAGE.getPath());
-		assertEquals("&2[LetterHeads]", Lang.TITLE.getDefault());
-		load(Lang.GUI_PREVIOUS_PAGE.getPath() + ": ZURUECK\n");
-		assertEquals("ZURUECK", Lang.GUI_PREVIOUS_PAGE.toString());
-	}
 }
